@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {}
