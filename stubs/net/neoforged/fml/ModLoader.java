@@ -1,4 +1,4 @@
-// Stand-in host for the game and NeoForge; one bus serves as both the mod bus and the game bus.
+// Stand-in host for the game and NeoForge.
 package net.neoforged.fml;
 
 import net.mcreator.lvvstuff.LvvStuffMod;
@@ -9,14 +9,16 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static IEventBus start() {
 		IEventBus bus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
 		new LvvStuffMod(bus);
-		bus.register(LvvStuffModTabs.class);
+		(LvvStuffModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(LvvStuffModTabs.class);
 		bus.post(new RegisterEvent(Registries.SOUND_EVENT));
 		bus.post(new RegisterEvent(Registries.ITEM));
 		bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));

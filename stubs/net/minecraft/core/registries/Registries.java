@@ -7,7 +7,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public class Registries {
-	public static final ResourceKey<SoundEvent> SOUND_EVENT = new ResourceKey<>("sound_event");
-	public static final ResourceKey<Item> ITEM = new ResourceKey<>("item");
-	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>("creative_mode_tab");
+	public static final ResourceKey<SoundEvent> SOUND_EVENT = new ResourceKey<>();
+	public static final ResourceKey<Item> ITEM = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>();
 }

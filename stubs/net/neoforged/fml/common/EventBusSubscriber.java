@@ -5,4 +5,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber {}
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}

@@ -36,6 +36,6 @@ public class LvvStuffModTest {
 	public void discsEndToolsTabOnly() {
 		var discs = LvvStuffModItems.REGISTRY.getEntries().stream().map(holder -> holder.get()).toList();
 		assertEquals(discs, BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).items);
-		assertTrue(BUS.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>("combat"))).items.isEmpty());
+		assertTrue(BUS.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>())).items.isEmpty());
 	}
 }

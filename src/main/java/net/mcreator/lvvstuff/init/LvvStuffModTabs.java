@@ -9,9 +9,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes on the default game bus, which is where the creative tab contents event is posted.
+ * Subscribes on the mod bus, which is where the creative tab contents event is posted.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LvvStuffModTabs {
 	/**
 	 * No tab is registered into this register, so the discs only appear in the vanilla tab handled
