@@ -15,14 +15,14 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static IEventBus start() {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build();
 		IEventBus gameBus = BusBuilder.builder().build();
-		new LvvStuffMod(bus);
-		(LvvStuffModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(LvvStuffModTabs.class);
-		bus.post(new RegisterEvent(Registries.SOUND_EVENT));
-		bus.post(new RegisterEvent(Registries.ITEM));
-		bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
-		return bus;
+		new LvvStuffMod(modBus);
+		(LvvStuffModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(LvvStuffModTabs.class);
+		modBus.post(new RegisterEvent(Registries.SOUND_EVENT));
+		modBus.post(new RegisterEvent(Registries.ITEM));
+		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+		return modBus;
 	}
 
 	public static void main(String[] args) {
